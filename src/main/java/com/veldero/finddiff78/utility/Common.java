@@ -17,6 +17,7 @@ public class Common {
 		try {
 			InputStream ims = ctx.getAssets().open(image);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex) {
 			// Only a failed asset open reaches this launcher-icon fallback.
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -30,6 +31,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// Data that opens but can't be decoded returns null here instead of the fallback icon.
 			d = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
 			// Same launcher-icon fallback as the Drawable variant, reached only when the open
 			// fails.
